@@ -1,15 +1,15 @@
 package com.google.android.gms.b;
 
-final class r implements h {
-    final f יˑ;
+final class r implements BlockTransform {
+    final CipherState יˑ;
 
-    r(f cipherState) {
+    r(CipherState cipherState) {
         this.יˑ = cipherState;
     }
 
     @Override
-    public final void יˑ(byte[] input, byte[] output) {
-        f cipherState = this.יˑ;
+    public final void transform(byte[] input, byte[] output) {
+        CipherState cipherState = this.יˑ;
         cipherState.q = cipherState.ˋﹳ ^ cipherState.q;
         cipherState.q = cipherState.ʻˋ & (cipherState.q ^ -1);
         cipherState.ˏᐧ ^= cipherState.ٴٴ;
