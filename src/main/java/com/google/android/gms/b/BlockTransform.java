@@ -1,6 +1,6 @@
 package com.google.android.gms.b;
 
-/** One step that changes the words of a CipherState; input and output are what a caller hands on. */
+/** One fixed step over the words of a CipherState; the transforms here read and write neither array. */
 interface BlockTransform {
     void transform(byte[] input, byte[] output);
 }
