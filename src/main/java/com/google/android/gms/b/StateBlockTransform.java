@@ -1105,8 +1105,8 @@ final class StateBlockTransform implements BlockTransform {
         this.state.w97 = this.state.w97 & (~this.state.w88);
         this.state.w97 = this.state.w73 ^ this.state.w97;
         this.state.w97 = this.state.w163 & this.state.w97;
-        // w119 is rewritten only after its last read, the XOR into w22. Every earlier read saw its
-        // entry value.
+        // w119 is rewritten only after its last read, the mask in the w8 chain above. Every earlier
+        // read saw its entry value.
         this.state.w119 = this.state.w86 & this.state.w170;
         this.state.w119 = this.state.w170 ^ this.state.w119;
         // w113 ends as ((w170 ^ w85 ^ w86) & w88) ^ w137, where w137 is the value built a few
