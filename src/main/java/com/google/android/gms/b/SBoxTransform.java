@@ -18,9 +18,9 @@ final class SBoxTransform
    * The reference is stored without a check. A null state fails only when transform first touches
    * a field, with a NullPointerException.
    */
-  SBoxTransform(CipherState paramCipherState)
+  SBoxTransform(CipherState state)
   {
-    this.state = paramCipherState;
+    this.state = state;
   }
   
   // Fixed boolean circuit over the state's words; neither array is read or written.
