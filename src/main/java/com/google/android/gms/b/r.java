@@ -1,15 +1,15 @@
 package com.google.android.gms.b;
 
 final class r implements BlockTransform {
-    final CipherState יˑ;
+    final CipherState state;
 
     r(CipherState cipherState) {
-        this.יˑ = cipherState;
+        this.state = cipherState;
     }
 
     @Override
     public final void transform(byte[] input, byte[] output) {
-        CipherState cipherState = this.יˑ;
+        CipherState cipherState = this.state;
         cipherState.q = cipherState.ˋﹳ ^ cipherState.q;
         cipherState.q = cipherState.ʻˋ & (cipherState.q ^ -1);
         cipherState.ˏᐧ ^= cipherState.ٴٴ;
